@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+import net.minecraft.block.state.IBlockState;
+public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> implements IBlockState { public IBlockState func_176223_P() { return this; } }

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+    private final String name;
+    public ResourceLocation(String name) { this.name = name; }
+    public ResourceLocation(String domain, String path) { this(domain + ":" + path); }
+    public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(name); }
+    public int hashCode() { return name.hashCode(); }
+    public String toString() { return name; }
+}

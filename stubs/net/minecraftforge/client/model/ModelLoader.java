@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.client.model;
+public class ModelLoader { public static void setCustomModelResourceLocation(net.minecraft.item.Item item, int meta, net.minecraft.client.renderer.block.model.ModelResourceLocation model) { java.util.Objects.requireNonNull(item); } }
