@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * Client-side proxy; only preInit does work, the other lifecycle hooks are left empty.
  */
 public class ClientProxyTestmodeMod implements IProxyTestmodeMod {
-   
+
     @Override
     public void init(FMLInitializationEvent event) {
     }
@@ -19,7 +19,7 @@ public class ClientProxyTestmodeMod implements IProxyTestmodeMod {
     public void preInit(FMLPreInitializationEvent event) {
         // Registering the "testmode" domain lets Forge's OBJ loader handle .obj models under this
         // mod's asset path; it runs in preInit, before models are baked.
-        net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.addDomain("testmode");
+        OBJLoader.INSTANCE.addDomain("testmode");
     }
 
     @Override
