@@ -24,7 +24,7 @@ public class ItemMorghientshtiern extends ElementsTestmodeMod.ModElement {
      * Filled in by Forge after registration; it stays null until the item registry event has run.
      */
     @GameRegistry.ObjectHolder("testmode:morghientshtiern")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemMorghientshtiern(ElementsTestmodeMod instance) {
         super(instance, 5);
@@ -40,7 +40,7 @@ public class ItemMorghientshtiern extends ElementsTestmodeMod.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Relies on the holder already being populated, so this must run after items are
         // registered.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("testmode:morghientshtiern", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("testmode:morghientshtiern", "inventory"));
     }
 
    public static class MusicDiscItemCustom extends ItemRecord {
@@ -52,7 +52,7 @@ public class ItemMorghientshtiern extends ElementsTestmodeMod.ModElement {
       super("morghientshtiern", ElementsTestmodeMod.sounds.get(new ResourceLocation("testmode:morgen")));
       this.func_77655_b("morghientshtiern");
       // The registry name must match the holder and model path, "testmode:morghientshtiern", or
-      // block stays null.
+      // item stays null.
       this.setRegistryName("morghientshtiern");
             this.func_77637_a(CreativeTabs.field_78026_f);
         }

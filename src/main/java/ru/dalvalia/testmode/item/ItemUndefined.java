@@ -15,7 +15,7 @@ import ru.dalvalia.testmode.world.WorldUndefined;
 
 public class ItemUndefined extends Item {
     @GameRegistry.ObjectHolder("testmode:undefined")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemUndefined() {
         this.field_77777_bU = 1;
