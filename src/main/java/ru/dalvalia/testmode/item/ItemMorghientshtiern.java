@@ -32,7 +32,7 @@ public class ItemMorghientshtiern extends ElementsTestmodeMod.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.items.add(() -> new ItemMorghientshtiern.MusicDiscItemCustom());
+        this.elements.items.add(() -> new MusicDiscItemCustom());
     }
 
     @Override
