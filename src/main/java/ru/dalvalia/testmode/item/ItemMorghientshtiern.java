@@ -43,17 +43,17 @@ public class ItemMorghientshtiern extends ElementsTestmodeMod.ModElement {
         ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("testmode:morghientshtiern", "inventory"));
     }
 
-   public static class MusicDiscItemCustom extends ItemRecord {
+    public static class MusicDiscItemCustom extends ItemRecord {
 
         public MusicDiscItemCustom() {
 
-      // The sound is looked up when the item is constructed, so the "testmode:morgen" entry must
-      // already be in the sounds map or the record gets a null sound.
-      super("morghientshtiern", ElementsTestmodeMod.sounds.get(new ResourceLocation("testmode:morgen")));
-      this.func_77655_b("morghientshtiern");
-      // The registry name must match the holder and model path, "testmode:morghientshtiern", or
-      // item stays null.
-      this.setRegistryName("morghientshtiern");
+            // The sound is looked up when the item is constructed, so the "testmode:morgen" entry must
+            // already be in the sounds map or the record gets a null sound.
+            super("morghientshtiern", ElementsTestmodeMod.sounds.get(new ResourceLocation("testmode:morgen")));
+            this.func_77655_b("morghientshtiern");
+            // The registry name must match the holder and model path, "testmode:morghientshtiern", or
+            // item stays null.
+            this.setRegistryName("morghientshtiern");
             this.func_77637_a(CreativeTabs.field_78026_f);
         }
 

@@ -34,8 +34,8 @@ public class ItemUndefined extends Item {
         } else {
             // A portal is spawned only into an air block, but durability is still spent on success
             // either way.
-            if (world.func_175623_d(pos)){
-              WorldUndefined.portal.portalSpawn(world, pos);
+            if (world.func_175623_d(pos)) {
+                WorldUndefined.portal.portalSpawn(world, pos);
             }
             itemstack.func_77972_a(1, entity);
             return EnumActionResult.SUCCESS;
